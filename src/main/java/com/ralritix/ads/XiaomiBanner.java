@@ -55,14 +55,13 @@ public class XiaomiBanner {
 
             @Override
             public void onAdLoad() {
-                // The shown code never resets this flag, so isReady stays true after any later
-                // load error.
                 bannerReady = true;
                 Log.d(TAG, "onAdBannerLoad");
             }
 
             @Override
             public void onError(MMAdError error) {
+                bannerReady = false;
                 Log.d(TAG, "onBannerError " + error.toString());
             }
 

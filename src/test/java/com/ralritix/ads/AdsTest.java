@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import com.ralritix.common.MyApplication;
 import com.ralritix.common.UnityPlayerActivity;
 import com.ralritix.jigsaw.mi.R;
+import com.xiaomi.ad.mediation.banner.MMAdBanner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,8 +37,14 @@ public class AdsTest {
     }
 
     @Test
-    public void bannerWithEmptyIdIsNotReady() {
+    public void bannerIsNotReadyAfterLoadError() {
         UnityPlayerActivity activity = Robolectric.setupActivity(UnityPlayerActivity.class);
         assertFalse(new XiaomiBanner(activity, "").isReady());
+
+        XiaomiBanner banner = new XiaomiBanner(activity, Config.ADS_BANNER_ID);
+        assertTrue(banner.isReady());
+        banner.mAdBanner = new MMAdBanner(activity, "");
+        banner.load();
+        assertFalse(banner.isReady());
     }
 }
