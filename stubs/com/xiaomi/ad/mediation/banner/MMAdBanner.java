@@ -27,6 +27,7 @@ public class MMAdBanner {
         }
         View ad = new View(mActivity);
         ad.setBackgroundColor(Color.LTGRAY);
+        config.bannerContainer.removeAllViews();
         config.bannerContainer.addView(ad, config.viewWidth, config.viewHeight);
         listener.onAdLoad();
         listener.onAdShow();
