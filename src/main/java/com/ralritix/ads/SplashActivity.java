@@ -36,7 +36,7 @@ public class SplashActivity extends Activity {
         Log.w(TAG, "--splash on create");
         setContentView(R.layout.activity_splash);
 
-        mContainer = (ViewGroup) this.findViewById(R.id.splash_ad_container);
+        mContainer = findViewById(R.id.splash_ad_container);
         mSplashAd = new SplashAd(this);
         // The dismiss, load-failure and render-failure callbacks all end in dismissContainer, so
         // the activity only leaves through the listener.
